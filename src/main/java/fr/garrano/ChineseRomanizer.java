@@ -1,5 +1,11 @@
 package fr.garrano;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
+
 /**
  * Package-private implementation, reachable only from within fr.garrano.
  */
@@ -7,7 +13,14 @@ class ChineseRomanizer implements Romanizer {
 
 	@Override
 	public String toRoman(String word) {
-		return "";
+		final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+		format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+		format.setVCharType(HanyuPinyinVCharType.WITH_U_UNICODE);
+		try {
+			return PinyinHelper.toHanYuPinyinString(word, format, "", true);
+		} catch (final BadHanyuPinyinOutputFormatCombination e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 }
